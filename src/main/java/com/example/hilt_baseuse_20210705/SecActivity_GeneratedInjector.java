@@ -1,0 +1,19 @@
+package com.example.hilt_baseuse_20210705;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SecActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SecActivity_GeneratedInjector {
+  /**
+   * Installed in ActivityComponent, so each SecActivity is injected from its own activity's
+   * component.
+   */
+  void injectSecActivity(SecActivity secActivity);
+}
