@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
-    entryPoints = "com.example.hilt_baseuse_20210705.SecActivity_GeneratedInjector"
+    modules = "com.example.hilt_baseuse_20210705.interface_di.TestInterfaceModule"
 )
-class com_example_hilt_baseuse_20210705_SecActivity_GeneratedInjectorModuleDeps {
+class com_example_hilt_baseuse_20210705_interface_di_TestInterfaceModuleModuleDeps {
 }

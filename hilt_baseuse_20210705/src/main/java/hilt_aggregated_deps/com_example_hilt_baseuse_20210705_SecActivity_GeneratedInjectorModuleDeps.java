@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityComponent",
-    entryPoints = "com.example.hilt_baseuse_20210705.MainActivity_GeneratedInjector"
+    entryPoints = "com.example.hilt_baseuse_20210705.SecActivity_GeneratedInjector"
 )
-class com_example_hilt_baseuse_20210705_MainActivity_GeneratedInjectorModuleDeps {
+class com_example_hilt_baseuse_20210705_SecActivity_GeneratedInjectorModuleDeps {
 }

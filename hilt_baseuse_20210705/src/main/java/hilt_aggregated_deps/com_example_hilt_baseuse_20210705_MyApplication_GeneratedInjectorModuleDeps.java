@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
@@ -8,7 +8,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ApplicationComponent",
-    modules = "com.example.hilt_baseuse_20210705.HttpModule"
+    entryPoints = "com.example.hilt_baseuse_20210705.MyApplication_GeneratedInjector"
 )
-class com_example_hilt_baseuse_20210705_HttpModuleModuleDeps {
+class com_example_hilt_baseuse_20210705_MyApplication_GeneratedInjectorModuleDeps {
 }
