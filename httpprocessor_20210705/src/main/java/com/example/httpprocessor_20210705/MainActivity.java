@@ -35,7 +35,7 @@ public class MainActivity extends Hilt_MainActivity {
             }
 
             @Override
-            public void onFialure(String error) {
+            public void onFailure(String error) {
                 tv.setText(error);
             }
         });

@@ -105,7 +105,7 @@ public class HttpProcessorTest {
             }
 
             @Override
-            public void onFialure(String error) {
+            public void onFailure(String error) {
                 outcome[1] = error + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off main");
             }
         });

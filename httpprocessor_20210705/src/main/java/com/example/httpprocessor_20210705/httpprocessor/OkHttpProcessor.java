@@ -36,7 +36,7 @@ public class OkHttpProcessor implements IHttpProcessor {
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                handler.post(() -> callBack.onFialure(String.valueOf(e)));
+                handler.post(() -> callBack.onFailure(String.valueOf(e)));
             }
 
             @Override
@@ -45,7 +45,7 @@ public class OkHttpProcessor implements IHttpProcessor {
                 if (response.isSuccessful()) {
                     handler.post(() -> callBack.onSuccess(result));
                 } else {
-                    handler.post(() -> callBack.onFialure(response.code() + " " + response.message()));
+                    handler.post(() -> callBack.onFailure(response.code() + " " + response.message()));
                 }
             }
         });

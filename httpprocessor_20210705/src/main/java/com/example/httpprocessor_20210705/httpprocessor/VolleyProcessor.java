@@ -27,7 +27,7 @@ public class VolleyProcessor implements IHttpProcessor {
     public void post(String url, Map<String, Object> params, ICallback callBack) {
         // Volley delivers both outcomes on the main thread.
         requestQueue.add(new StringRequest(Request.Method.POST, url, callBack::onSuccess,
-                error -> callBack.onFialure(String.valueOf(error))) {
+                error -> callBack.onFailure(String.valueOf(error))) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> fields = new HashMap<>();

@@ -32,7 +32,7 @@ public class XUtilsProcessor implements IHttpProcessor {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                callBack.onFialure(String.valueOf(ex));
+                callBack.onFailure(String.valueOf(ex));
             }
 
             @Override
